@@ -24,7 +24,8 @@ final case class DescribeQAppPermissionsResponse(
    * becoming a Java collection.
    */
   def buildAwsValue()
-    : software.amazon.awssdk.services.qapps.model.DescribeQAppPermissionsResponse =
+    : software.amazon.awssdk.services.qapps.model.DescribeQAppPermissionsResponse = {
+    import DescribeQAppPermissionsResponse.zioAwsBuilderHelper.BuilderOps
     DescribeQAppPermissionsResponse.zioAwsBuilderHelper
       .BuilderOps(
         software.amazon.awssdk.services.qapps.model.DescribeQAppPermissionsResponse
@@ -38,6 +39,7 @@ final case class DescribeQAppPermissionsResponse(
         )
       )(_.permissions)
       .build()
+  }
 
   /**
    * Round-trips through the SDK object, so permissions read back as a List whatever Iterable was

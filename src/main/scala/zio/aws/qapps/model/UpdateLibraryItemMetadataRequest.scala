@@ -27,7 +27,7 @@ final case class UpdateLibraryItemMetadataRequest(
       .builder()
       .instanceId(primitives.InstanceId.unwrap(instanceId))
       .libraryItemId(primitives.UUID.unwrap(libraryItemId))
-      .optionallyWith(isVerified.map(value => value: java.lang.Boolean))(_.isVerified(_))
+      .optionallyWith(isVerified.map(value => value: java.lang.Boolean))(_.isVerified)
       .build()
   }
   /**

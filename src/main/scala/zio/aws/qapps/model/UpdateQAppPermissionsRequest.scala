@@ -24,12 +24,10 @@ final case class UpdateQAppPermissionsRequest(
 
   def buildAwsValue(): software.amazon.awssdk.services.qapps.model.UpdateQAppPermissionsRequest = {
     import UpdateQAppPermissionsRequest.zioAwsBuilderHelper.BuilderOps
-    import InstanceId.unwrap
-    import UUID.unwrap
     software.amazon.awssdk.services.qapps.model.UpdateQAppPermissionsRequest
       .builder()
-      .instanceId(unwrap(instanceId))
-      .appId(unwrap(appId))
+      .instanceId(InstanceId.unwrap(instanceId))
+      .appId(UUID.unwrap(appId))
       .optionallyWith(grantPermissions.map(value => value.map(_.buildAwsValue()).asJavaCollection))(
         _.grantPermissions
       )
