@@ -4,7 +4,7 @@ import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
-import zio.aws.qapps.model.primitives.{UUID => UUID3}
+import zio.aws.qapps.model.primitives.UUID
 import zio.aws.qapps.model.primitives.Integer
 
 /** Summary of a category.
@@ -18,7 +18,7 @@ import zio.aws.qapps.model.primitives.Integer
   *   Number of apps in the category.
   */
 final case class Category(
-  id: UUID3,
+  id: UUID,
   title: String,
   color: Optional[String] = Optional.Absent,
   appCount: Optional[Integer] = Optional.Absent
@@ -52,11 +52,11 @@ object Category {
   trait ReadOnly {
     def asEditable: Category =
       Category(id, title, color.map(value => value), appCount.map(value => value))
-    def id: UUID3
+    def id: UUID
     def title: String
     def color: Optional[String]
     def appCount: Optional[Integer]
-    def getId: ZIO[Any, Nothing, UUID3] = ZIO.succeed(id)
+    def getId: ZIO[Any, Nothing, UUID] = ZIO.succeed(id)
     def getTitle: ZIO[Any, Nothing, String] = ZIO.succeed(title)
     /**
      * Fails with an AwsError when color is Absent, whereas getId and getTitle always succeed.
@@ -65,7 +65,7 @@ object Category {
     def getAppCount: ZIO[Any, AwsError, Integer] = AwsError.unwrapOptionField("appCount", appCount)
   }
   final private class Wrapper(impl: software.amazon.awssdk.services.qapps.model.Category) extends Category.ReadOnly {
-    override val id: UUID3 = primitives.UUID.wrap(impl.id())
+    override val id: UUID = primitives.UUID.wrap(impl.id())
     override val title: String = impl.title()
     override val color: Optional[String] = optionalFromNullable(impl.color()).map(value => value)
     /**
