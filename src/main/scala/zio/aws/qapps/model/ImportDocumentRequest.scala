@@ -35,13 +35,13 @@ final case class ImportDocumentRequest(
     import ImportDocumentRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.qapps.model.ImportDocumentRequest
       .builder()
-      .instanceId(InstanceId.unwrap(instanceId): String)
-      .cardId(UUID.unwrap(cardId): String)
-      .appId(UUID.unwrap(appId): String)
+      .instanceId(InstanceId.unwrap(instanceId))
+      .cardId(UUID.unwrap(cardId))
+      .appId(UUID.unwrap(appId))
       .fileContentsBase64(fileContentsBase64)
-      .fileName(Filename.unwrap(fileName): String)
+      .fileName(Filename.unwrap(fileName))
       .scope(scope.unwrap)
-      .optionallyWith(sessionId.map(value => UUID.unwrap(value): String))(_.sessionId)
+      .optionallyWith(sessionId.map(value => UUID.unwrap(value)))(_.sessionId)
       .build()
   }
 
