@@ -26,11 +26,8 @@ final case class DescribeQAppPermissionsResponse(
   def buildAwsValue()
     : software.amazon.awssdk.services.qapps.model.DescribeQAppPermissionsResponse = {
     import DescribeQAppPermissionsResponse.zioAwsBuilderHelper.BuilderOps
-    DescribeQAppPermissionsResponse.zioAwsBuilderHelper
-      .BuilderOps(
-        software.amazon.awssdk.services.qapps.model.DescribeQAppPermissionsResponse
-          .builder()
-      )
+    software.amazon.awssdk.services.qapps.model.DescribeQAppPermissionsResponse
+      .builder()
       .optionallyWith(resourceArn.map(value => value))(_.resourceArn)
       .optionallyWith(appId.map(value => value))(_.appId)
       .optionallyWith(
